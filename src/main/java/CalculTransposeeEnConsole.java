@@ -29,7 +29,7 @@ public class CalculTransposeeEnConsole {
   {
     char carCour[] = new char[n];
     for(int k = 0; k < n; k++)
-      carCour[k] = (char)('a' + Math.random() * 25.);
+      carCour[k] = (char)('a' + Math.random() * 26.);
     return String.copyValueOf(carCour);
   }
 
